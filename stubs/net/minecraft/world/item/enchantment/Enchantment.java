@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public enum Rarity {
+		VERY_RARE
+	}
+}

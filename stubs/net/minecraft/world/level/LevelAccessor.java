@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	FluidState m_6425_(BlockPos pos);
+
+	boolean m_5776_();
+
+	record FluidState(BlockState m_76188_) {
+	}
+}
