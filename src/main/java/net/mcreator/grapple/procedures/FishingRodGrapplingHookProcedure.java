@@ -87,7 +87,7 @@ public class FishingRodGrapplingHookProcedure {
 		// Run the pull before the sound and cooldown, so a pull that fails the checks costs
 		// nothing.
 		PullPlayerProcedure.execute(entity, power);
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grapple:grapple")),
