@@ -8,7 +8,6 @@ import net.mcreator.grapple.init.GrappleModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -53,9 +51,9 @@ public class FishingRodGrapplingHookProcedure {
 		if (entity == null)
 			return false;
 		FishingHook proj = entity.f_36083_;
-		int power = itemstack.getEnchantmentLevel((Enchantment) GrappleModEnchantments.GRAPPLE.get());
+		int power = itemstack.getEnchantmentLevel(GrappleModEnchantments.GRAPPLE.get());
 		// Without Aer Hook, the hook must touch a block with a collision shape before it pulls.
-		boolean requiresSolidBlock = itemstack.getEnchantmentLevel((Enchantment) GrappleModEnchantments.AER_HOOK.get()) <= 0;
+		boolean requiresSolidBlock = itemstack.getEnchantmentLevel(GrappleModEnchantments.AER_HOOK.get()) <= 0;
 		{
 			boolean _result = false;
 			// Only Items.f_42523_ or an item tagged forge:tools/fishing_rods goes on.
@@ -90,12 +88,12 @@ public class FishingRodGrapplingHookProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grapple:grapple")),
-						SoundSource.NEUTRAL, (float) 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grapple:grapple")),
+						SoundSource.NEUTRAL, 2, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grapple:grapple")),
-						SoundSource.NEUTRAL, (float) 2, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grapple:grapple")),
+						SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		// Level 2 waits 40 ticks, level 3 waits 35, and any other level waits 60.
