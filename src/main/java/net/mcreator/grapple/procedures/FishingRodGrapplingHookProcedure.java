@@ -54,17 +54,9 @@ public class FishingRodGrapplingHookProcedure {
 		int power = itemstack.getEnchantmentLevel(GrappleModEnchantments.GRAPPLE.get());
 		// Without Aer Hook, the hook must touch a block with a collision shape before it pulls.
 		boolean requiresSolidBlock = itemstack.getEnchantmentLevel(GrappleModEnchantments.AER_HOOK.get()) <= 0;
-		{
-			boolean _result = false;
-			// Only Items.f_42523_ or an item tagged forge:tools/fishing_rods goes on.
-			if (itemstack.m_41720_() == Items.f_42523_) {
-				_result = true;
-			} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:tools/fishing_rods")))) {
-				_result = true;
-			}
-			if (!_result)
-				return true;
-		}
+		// Only Items.f_42523_ or an item tagged forge:tools/fishing_rods goes on.
+		if (itemstack.m_41720_() != Items.f_42523_ && !itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:tools/fishing_rods"))))
+			return true;
 		if (power <= 0) {
 			return true;
 		}
