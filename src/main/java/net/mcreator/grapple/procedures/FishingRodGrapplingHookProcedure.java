@@ -103,9 +103,8 @@ public class FishingRodGrapplingHookProcedure {
 		// table.
 		if (!requiresSolidBlock && !solidBlock)
 			cooldownTicks = 80;
-		List<Item> itemsToCooldown;
 		// Every tagged rod shares the cooldown, so switching rods cannot skip it.
-		itemsToCooldown = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tools/fishing_rods"))).stream().toList();
+		List<Item> itemsToCooldown = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tools/fishing_rods"))).stream().toList();
 		for (Item itemToCooldown : itemsToCooldown) {
 			entity.m_36335_().m_41524_(itemToCooldown, cooldownTicks);
 		}
