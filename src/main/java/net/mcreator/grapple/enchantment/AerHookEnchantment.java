@@ -5,8 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Both constructors leave the slots empty, so this enchantment is registered with no equipment
- * slots.
+ * The register passes no slots, so this enchantment is registered with no equipment slots.
  */
 public class AerHookEnchantment extends Enchantment {
 	public AerHookEnchantment(EquipmentSlot... slots) {
